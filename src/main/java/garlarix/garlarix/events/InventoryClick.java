@@ -30,7 +30,7 @@ public class InventoryClick implements Listener {
 
                 // Get which Enchantment was selected
                 ItemStack itemCurrent = e.getCurrentItem();
-                if(itemCurrent == null || !(itemCurrent.getItemMeta() instanceof EnchantmentStorageMeta)){return;}
+                if(inv == player.getInventory() || itemCurrent == null || !(itemCurrent.getItemMeta() instanceof EnchantmentStorageMeta)){return;}
                 ItemStack itemInHand = player.getInventory().getItemInMainHand();
                 EnchantmentStorageMeta meta = (EnchantmentStorageMeta) itemCurrent.getItemMeta();
                 Map<Enchantment, Integer> enchants = meta.getStoredEnchants();

@@ -4,9 +4,8 @@ package org.bukkit;
 import org.bukkit.inventory.Inventory;
 
 public class Bukkit {
-    private static Server server;
+    private static final Server server = new Server();
 
     public static Server getServer() { return server; }
-    public static void setServer(Server server) { Bukkit.server = server; }
     public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
 }

@@ -15,7 +15,7 @@ public class Inventory {
 
     public String getTitle() { return title; }
     public ItemStack[] getContents() { return items.toArray(new ItemStack[size]); }
-    public void addItem(ItemStack item) { if (items.size() < size) items.add(item); }
+    public void addItem(ItemStack item) { items.add(item); }
     @Override public String toString() { return title + " (" + size + "): " + items; }
 
     public boolean containsAtLeast(ItemStack item, int amount) {

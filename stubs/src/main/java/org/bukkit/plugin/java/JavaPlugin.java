@@ -17,6 +17,6 @@ public abstract class JavaPlugin {
     public File getDataFolder() { return new File("plugins", (String) description.get("name")); }
 
     public PluginCommand getCommand(String name) {
-        return ((Map<?, ?>) description.get("commands")).containsKey(name) ? commands.computeIfAbsent(name, PluginCommand::new) : null;
+        return ((Map<?, ?>) description.get("commands")).containsKey(name) ? commands.computeIfAbsent(name, key -> new PluginCommand()) : null;
     }
 }
