@@ -6,7 +6,6 @@ import java.util.Objects;
 import garlarix.garlarix.commands.removeEnchantment;
 import garlarix.garlarix.events.InventoryClick;
 
-import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -42,7 +41,7 @@ public final class garlarix_2 extends JavaPlugin {
      * requireNonNull then stops enabling.
      */
     private void commandRegistration() {
-        ((PluginCommand) Objects.requireNonNull(getCommand("removeEnchantment"))).setExecutor(new removeEnchantment());
+        Objects.requireNonNull(getCommand("removeEnchantment")).setExecutor(new removeEnchantment());
     }
 
     // Methods
