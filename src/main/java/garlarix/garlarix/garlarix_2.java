@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Objects;
 
 import garlarix.garlarix.commands.removeEnchantment;
+import garlarix.garlarix.config.Custom;
 import garlarix.garlarix.events.InventoryClick;
 
 import org.bukkit.configuration.file.FileConfiguration;
@@ -47,12 +48,12 @@ public final class garlarix_2 extends JavaPlugin {
     // Methods
     private void setupConfig() {
         getServer().getConsoleSender().sendMessage("["+"garlarix"+"]"+" Load Config Start");
-        garlarix.garlarix.config.Custom.setup();
-        garlarix.garlarix.config.Custom.creatDefaults();
+        Custom.setup();
+        Custom.creatDefaults();
         // Copying defaults fills any key missing from the file with the defaults set just before.
         // save writes them back, so later lookups of "trade.*" find a value.
-        garlarix.garlarix.config.Custom.get().options().copyDefaults(true);
-        garlarix.garlarix.config.Custom.save();
+        Custom.get().options().copyDefaults(true);
+        Custom.save();
         getServer().getConsoleSender().sendMessage("["+"garlarix"+"]"+" Load Config Done");
     }
 }
