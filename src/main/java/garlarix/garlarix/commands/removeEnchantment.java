@@ -31,11 +31,11 @@ public class removeEnchantment implements CommandExecutor {
         // One enchanted book per enchantment on the held item
         for(Map.Entry<Enchantment, Integer> entry : mainHandItem.getEnchantments().entrySet()){
             ItemStack item = new ItemStack(Material.ENCHANTED_BOOK,1);
-            EnchantmentStorageMeta esa = ((EnchantmentStorageMeta) item.getItemMeta());
+            EnchantmentStorageMeta meta = (EnchantmentStorageMeta) item.getItemMeta();
             // true lets levels above the enchantment's usual maximum be stored unchanged on the
             // book.
-            esa.addStoredEnchant(entry.getKey(), entry.getValue(),true);
-            item.setItemMeta(esa);
+            meta.addStoredEnchant(entry.getKey(), entry.getValue(),true);
+            item.setItemMeta(meta);
 
             menuInv.addItem(item);
         }
